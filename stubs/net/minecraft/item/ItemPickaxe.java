@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+	protected float field_185065_c;
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+	}
+}
