@@ -50,7 +50,7 @@ public class ItemEmeraldoArmorArmor extends ElementsShatItemMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDO_ARMOR_ARMOR", "shat_item:emeraldoarmor",
 				45, new int[] { 6, 9, 10, 7 }, 18,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.0F);
 		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldo_armor_armorhelmet").setRegistryName("emeraldo_armor_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
