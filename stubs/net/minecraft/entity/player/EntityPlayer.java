@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final Map<EntityEquipmentSlot, ItemStack> armor = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public void tick(World world) {

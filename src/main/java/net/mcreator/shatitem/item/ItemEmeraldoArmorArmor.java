@@ -58,9 +58,6 @@ public class ItemEmeraldoArmorArmor extends ElementsShatItemMod.ModElement {
 		// under the key "entity".
 		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							Map $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);

@@ -59,9 +59,6 @@ public class ItemRansomArmor extends ElementsShatItemMod.ModElement {
 		// only the wearer, keyed "entity".
 		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							Map $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
@@ -75,9 +72,6 @@ public class ItemRansomArmor extends ElementsShatItemMod.ModElement {
 		// Ticks independently of the chest, so wearing both pieces runs two procedures per tick.
 		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							Map $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
