@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -49,14 +50,14 @@ public class ItemEmeraldoArmorArmor extends ElementsShatItemMod.ModElement {
 		// chest 16×45=720.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDO_ARMOR_ARMOR", "shat_item:emeraldoarmor",
 				45, new int[] { 6, 9, 10, 7 }, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.0F);
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldo_armor_armorhelmet").setRegistryName("emeraldo_armor_armorhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldo_armor_armorhelmet").setRegistryName("emeraldo_armor_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece runs a procedure, every tick while worn. It passes just the wearer,
 		// under the key "entity".
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
 							Map $_dependencies = new HashMap();
@@ -66,9 +67,9 @@ public class ItemEmeraldoArmorArmor extends ElementsShatItemMod.ModElement {
 					}
 				}.func_77655_b("emeraldo_armor_armorbody").setRegistryName("emeraldo_armor_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldo_armor_armorlegs").setRegistryName("emeraldo_armor_armorlegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldo_armor_armorlegs").setRegistryName("emeraldo_armor_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldo_armor_armorboots").setRegistryName("emeraldo_armor_armorboots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldo_armor_armorboots").setRegistryName("emeraldo_armor_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

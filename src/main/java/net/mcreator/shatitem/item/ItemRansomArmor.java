@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -50,14 +51,14 @@ public class ItemRansomArmor extends ElementsShatItemMod.ModElement {
 		// toughness 3.5 per piece.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RANSOM_ARMOR", "shat_item:ransompack",
 				49, new int[] { 6, 12, 17, 7 }, 11,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.5F);
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ransom_armorhelmet").setRegistryName("ransom_armorhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ransom_armorhelmet").setRegistryName("ransom_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		// The chest and the boots each run their own procedure every tick while worn. Both pass
 		// only the wearer, keyed "entity".
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
 							Map $_dependencies = new HashMap();
@@ -67,10 +68,10 @@ public class ItemRansomArmor extends ElementsShatItemMod.ModElement {
 					}
 				}.func_77655_b("ransom_armorbody").setRegistryName("ransom_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ransom_armorlegs").setRegistryName("ransom_armorlegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ransom_armorlegs").setRegistryName("ransom_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		// Ticks independently of the chest, so wearing both pieces runs two procedures per tick.
-		elements.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
 							Map $_dependencies = new HashMap();

@@ -35,7 +35,7 @@ public class ItemRansomPickaxe extends ElementsShatItemMod.ModElement {
 	public void initElements() {
 		// Harvest level 4 is one above diamond. The other values are 3240 uses, efficiency 13,
 		// extra damage 1.5 and enchantability 8.
-		elements.items.add(() -> (Item)new ItemPickaxe(EnumHelper.addToolMaterial("RANSOM_PICKAXE", 4, 3240, 13f, 1.5f, 8)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RANSOM_PICKAXE", 4, 3240, 13f, 1.5f, 8)) {
 					{
 						this.field_185065_c = -2.8f;
 					}

@@ -21,6 +21,6 @@ public class RecipeRansomBootcook extends ElementsShatItemMod.ModElement
 	{
 		// Smelting one boots item yields one stack of the given item with metadata 4. The metadata
 		// picks the variant, and 1F is the experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.boots, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.boots, 1), new ItemStack(Items.field_151100_aR, 1, 4), 1F);
 	}
 }

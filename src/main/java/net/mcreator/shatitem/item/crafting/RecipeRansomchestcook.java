@@ -22,6 +22,6 @@ public class RecipeRansomchestcook extends ElementsShatItemMod.ModElement
 		// Smelting the chestplate yields one block item with default metadata. The helmet and
 		// leggings recipes set their own identical output, so changing it here leaves those
 		// unchanged.
-		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.body, (int) (1)), new ItemStack(Blocks.field_150368_y, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.body, 1), new ItemStack(Blocks.field_150368_y, 1), 1F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeRansomhelmetcook extends ElementsShatItemMod.ModElement
 	{
 		// Each smelting recipe is keyed on its input stack, so every armor piece needs its own
 		// recipe. A second addSmelting for the helmet would clash.
-		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.helmet, (int) (1)), new ItemStack(Blocks.field_150368_y, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.helmet, 1), new ItemStack(Blocks.field_150368_y, 1), 1F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeRansomleggingcook extends ElementsShatItemMod.ModElement
 	{
 		// Smelting one leggings item yields one block item, granting 1F experience per smelt, the
 		// same as the other armor pieces.
-		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.legs, (int) (1)), new ItemStack(Blocks.field_150368_y, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRansomArmor.legs, 1), new ItemStack(Blocks.field_150368_y, 1), 1F);
 	}
 }
