@@ -48,16 +48,16 @@ public class ItemEmeraldoArmorArmor extends ElementsShatItemMod.ModElement {
 		// One material is shared by all four pieces. The protection array runs feet, legs, chest,
 		// head, so the boots give 6 and the chest 10. Durability is the slot base times 45, e.g.
 		// chest 16×45=720.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDO_ARMOR_ARMOR", "shat_item:emeraldoarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDO_ARMOR_ARMOR", "shat_item:emeraldoarmor",
 				45, new int[] { 6, 9, 10, 7 }, 18,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldo_armor_armorhelmet").setRegistryName("emeraldo_armor_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldo_armor_armorhelmet").setRegistryName("emeraldo_armor_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece runs a procedure, every tick while worn. It passes just the wearer,
 		// under the key "entity".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
 							Map $_dependencies = new HashMap();
@@ -67,9 +67,9 @@ public class ItemEmeraldoArmorArmor extends ElementsShatItemMod.ModElement {
 					}
 				}.func_77655_b("emeraldo_armor_armorbody").setRegistryName("emeraldo_armor_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldo_armor_armorlegs").setRegistryName("emeraldo_armor_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldo_armor_armorlegs").setRegistryName("emeraldo_armor_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldo_armor_armorboots").setRegistryName("emeraldo_armor_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldo_armor_armorboots").setRegistryName("emeraldo_armor_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -49,16 +49,16 @@ public class ItemRansomArmor extends ElementsShatItemMod.ModElement {
 		// Shared material. A durability factor of 49 gives the chest 16×49=784 and the helmet
 		// 11×49=539. Protection runs feet, legs, chest, head: 6+12+17+7=42 for a full set, with
 		// toughness 3.5 per piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RANSOM_ARMOR", "shat_item:ransompack",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RANSOM_ARMOR", "shat_item:ransompack",
 				49, new int[] { 6, 12, 17, 7 }, 11,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ransom_armorhelmet").setRegistryName("ransom_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ransom_armorhelmet").setRegistryName("ransom_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		// The chest and the boots each run their own procedure every tick while worn. Both pass
 		// only the wearer, keyed "entity".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
 							Map $_dependencies = new HashMap();
@@ -68,10 +68,10 @@ public class ItemRansomArmor extends ElementsShatItemMod.ModElement {
 					}
 				}.func_77655_b("ransom_armorbody").setRegistryName("ransom_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ransom_armorlegs").setRegistryName("ransom_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ransom_armorlegs").setRegistryName("ransom_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		// Ticks independently of the chest, so wearing both pieces runs two procedures per tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
 							Map $_dependencies = new HashMap();
