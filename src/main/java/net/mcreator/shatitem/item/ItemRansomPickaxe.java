@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRansomPickaxe extends ElementsShatItemMod.ModElement {
 
 	@GameRegistry.ObjectHolder("shat_item:ransom_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRansomPickaxe(ElementsShatItemMod instance) {
 		super(instance, 5);
@@ -65,7 +65,7 @@ public class ItemRansomPickaxe extends ElementsShatItemMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("shat_item:ransom_pickaxe", "inventory"));
 	}
 }
